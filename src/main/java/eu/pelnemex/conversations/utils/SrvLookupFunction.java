@@ -1,0 +1,60 @@
+package eu.pelnemex.conversations.utils;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import de.gultsch.common.Linkify;
+import de.gultsch.minidns.ResolverResult;
+
+import java.util.Set;
+
+import org.minidns.dnsname.DnsName;
+import org.minidns.record.A;
+import org.minidns.record.AAAA;
+import org.minidns.record.SRV;
+import org.minidns.util.Base64;
+
+/**
+ * Turns one SRV answer into address lookups for each target. The enabled flag and the answer's
+ * authenticated-data flag are passed to every result.
+ */
+public final class SrvLookupFunction implements AsyncFunction {
+  public final boolean enabled;
+
+  public SrvLookupFunction(boolean z) {
+    this.enabled = z;
+  }
+
+  @Override // com.google.common.util.concurrent.AsyncFunction
+  public final ListenableFuture apply(Object obj) {
+    ResolverResult resolverResult = (ResolverResult) obj;
+    ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
+    for (SRV next : (Set<SRV>) resolverResult.data) {
+      DnsName dnsName = next.target;
+      // A record is skipped only when its target is empty and its priority is 0. Every other
+      // record adds one A and one AAAA future, so two records fill the expected size of 4.
+      if (dnsName.length() != 0 || next.priority != 0) {
+        builder.add(
+            Base64.transform(
+                Base64.transform(
+                    Resolver.resolveAsFuture(dnsName, A.class),
+                    new Resolver$$ExternalSyntheticLambda13(
+                        next, this.enabled, resolverResult.isAuthenticData()),
+                    DirectExecutor.INSTANCE),
+                new Resolver$$ExternalSyntheticLambda10(next, this.enabled, resolverResult),
+                DirectExecutor.INSTANCE));
+        // Unlike the A lookup, the AAAA lookup has no second mapping step with the whole resolver
+        // result.
+        builder.add(
+            Base64.transform(
+                Resolver.resolveAsFuture(dnsName, AAAA.class),
+                new Resolver$$ExternalSyntheticLambda13(
+                    next, this.enabled, resolverResult.isAuthenticData()),
+                DirectExecutor.INSTANCE));
+      }
+    }
+    return Linkify.successfulAsList(builder.build());
+  }
+}
