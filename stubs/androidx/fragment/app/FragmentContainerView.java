@@ -1,0 +1,17 @@
+// Stand-in for the library view FragmentContainerView (see README): the nearest framework view,
+// with its inflation constructors.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class FragmentContainerView extends FrameLayout {
+    public FragmentContainerView(Context context) {
+        super(context);
+    }
+
+    public FragmentContainerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the library view MaterialToolbar (see README): the nearest framework view,
+// with its inflation constructors.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Toolbar;
+
+public class MaterialToolbar extends Toolbar {
+    public MaterialToolbar(Context context) {
+        super(context);
+    }
+
+    public MaterialToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the library view ShapeableImageView (see README): the nearest framework view,
+// with its inflation constructors.
+package com.google.android.material.imageview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class ShapeableImageView extends ImageView {
+    public ShapeableImageView(Context context) {
+        super(context);
+    }
+
+    public ShapeableImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
