@@ -3,7 +3,7 @@ package eu.pelnemex.conversations.utils;
 import com.google.common.base.CharMatcher;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.Maps;
+import com.google.common.collect.Collections2;
 import com.google.common.collect.Ordering;
 
 import de.gultsch.common.MiniUri$Xmpp$$ExternalSyntheticLambda0;
@@ -28,13 +28,12 @@ import eu.pelnemex.conversations.xmpp.jingle.stanzas.RtpDescription;
 
 import im.conversations.android.model.AttachmentChoice;
 
-import j$.util.Objects;
-import j$.util.Optional;
-
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
 import java.util.regex.Pattern;
 
 import net.fellbaum.jemoji.Emoji;
@@ -61,7 +60,7 @@ public final class MappingFunction implements Function {
                 Ordering from = Ordering.from(Resolver.RESULT_COMPARATOR);
                 return ImmutableList.sortedCopyOf(from, list);
             case 1:
-                return Maps.filter_2((List) obj, new MiniUri$Xmpp$$ExternalSyntheticLambda0(20));
+                return Collections2.filter((List) obj, new MiniUri$Xmpp$$ExternalSyntheticLambda0(20));
             case 2:
                 String str = QuickConversationsService.API_DOMAIN;
                 return CharMatcher.anyOf("\u0000\n").removeFrom((String) Objects.requireNonNull((String) obj));

@@ -5,17 +5,15 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 import android.util.Patterns;
 
-import androidx.tracing.Trace;
-
 import com.google.common.base.Optional;
+import com.google.common.base.Strings;
 import com.google.common.collect.Collections2;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.Maps;
+import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.ImmediateFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import de.gultsch.common.Linkify;
 import de.gultsch.common.MiniUri;
 import de.gultsch.minidns.ResolverResult;
 
@@ -46,8 +44,6 @@ import okhttp3.HttpUrl;
 
 import okio.Buffer$$ExternalSyntheticBUOutline0;
 
-import org.minidns.util.Base64;
-
 /**
  * Async steps of registration and related lookups, chosen by classId. The RegistrationManager
  * constructor always selects case 4, which reads the register response.
@@ -69,10 +65,10 @@ public final class RegistrationFutureFunction implements AsyncFunction {
             case 0:
                 // Each CNAME target is resolved again without SRV, as its own future, and the
                 // futures are gathered into one list.
-                return Linkify.successfulAsList(Maps.transform(ImmutableList.copyOf(((ResolverResult) obj).data),
+                return Futures.successfulAsList(Lists.transform(ImmutableList.copyOf(((ResolverResult) obj).data),
                         new MappingFunction(13)));
             case 1:
-                return Base64.immediateFailedFuture(new RegistrationManager.RegistrationFailedException(((IqErrorException) obj).response));
+                return Futures.immediateFailedFuture(new RegistrationManager.RegistrationFailedException(((IqErrorException) obj).response));
             case 2:
                 // A pre-auth failure fails the chain only when the condition is item-not-found,
                 // meaning the token was rejected. Any other error resolves successfully with the
@@ -84,10 +80,10 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                 // path.
                 Object condition = preAuthError != null ? preAuthError.getCondition() : null;
                 return condition instanceof Condition.ItemNotFound
-                        ? Base64.immediateFailedFuture(new RegistrationManager.InvalidTokenException(preAuthException.response))
-                        : Base64.immediateFuture(preAuthException);
+                        ? Futures.immediateFailedFuture(new RegistrationManager.InvalidTokenException(preAuthException.response))
+                        : Futures.immediateFuture(preAuthException);
             case 3:
-                return Base64.immediateFailedFuture(new RegistrationManager.RegistrationFailedException(((IqErrorException) obj).response));
+                return Futures.immediateFailedFuture(new RegistrationManager.RegistrationFailedException(((IqErrorException) obj).response));
             case 4:
                 Iq iq = (Iq) obj;
                 Register register = (Register) iq.getExtension(Register.class);
@@ -98,7 +94,7 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                 // This is checked before any data form, so a payload with both username and
                 // password is a simple registration even if a form is also present.
                 if (register.hasExtension(Username.class) && register.hasExtension(Password.class)) {
-                    return Base64.immediateFuture(new RegistrationManager.SimpleRegistration());
+                    return Futures.immediateFuture(new RegistrationManager.SimpleRegistration());
                 }
                 Data form = (Data) register.getExtension(Data.class);
                 // Only forms of these two types are handled as captchas. Other forms fall through
@@ -115,7 +111,7 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                         return null;
                     }
                     // the captcha image is referenced through a cid: URI
-                    Iterator uris = Maps.filter_2(Collections2.transform(media.getExtensions(Uri.class),
+                    Iterator uris = Collections2.filter(Collections2.transform(media.getExtensions(Uri.class),
                             new Field$$ExternalSyntheticLambda0(4)), new Data$$ExternalSyntheticLambda0(18)).iterator();
                     // Only the first cid URI is used. Its path must equal the cid attribute of a
                     // bits-of-binary element in the same register payload.
@@ -142,7 +138,7 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                     if (bobData.isPresent()) {
                         byte[] bytes = ((im.conversations.android.xmpp.model.bob.Data) bobData.get()).asBytes();
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                        return Base64.immediateFuture(new RegistrationManager.ExtendedRegistration(bitmap, form));
+                        return Futures.immediateFuture(new RegistrationManager.ExtendedRegistration(bitmap, form));
                     }
                     String fallbackUrl = form.getValue("captcha-fallback-url");
                     if (fallbackUrl == null) {
@@ -160,13 +156,13 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                 Instructions instructions = (Instructions) register.getExtension(Instructions.class);
                 String instructionsText = instructions == null ? null : instructions.content;
                 URL urlElement = outOfBandData == null ? null : (URL) outOfBandData.getExtension(URL.class);
-                String redirect = urlElement == null ? null : Trace.emptyToNull(urlElement.content);
+                String redirect = urlElement == null ? null : Strings.emptyToNull(urlElement.content);
                 if (redirect != null) {
                     HttpUrl redirectUrl = HttpUrl.parse(redirect);
                     // Only https redirects are accepted. A present URL that fails to parse or is
                     // not https ends here, without trying the instructions text.
                     if (redirectUrl != null && redirectUrl.isHttps()) {
-                        return Base64.immediateFuture(new RegistrationManager.RedirectRegistration(redirectUrl));
+                        return Futures.immediateFuture(new RegistrationManager.RedirectRegistration(redirectUrl));
                     }
                     Buffer$$ExternalSyntheticBUOutline0.m$2("A URL found the registration instructions is not valid");
                     return null;
@@ -179,7 +175,7 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                     if (matcher.find()) {
                         HttpUrl instructionsUrl = HttpUrl.parse(instructionsText.substring(matcher.start(), matcher.end()));
                         if (instructionsUrl != null && instructionsUrl.isHttps()) {
-                            return Base64.immediateFuture(new RegistrationManager.RedirectRegistration(instructionsUrl));
+                            return Futures.immediateFuture(new RegistrationManager.RedirectRegistration(instructionsUrl));
                         }
                         Buffer$$ExternalSyntheticBUOutline0.m$2("A URL found the registration instructions is not valid");
                         return null;
@@ -193,7 +189,7 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                 IqErrorException vCardException = (IqErrorException) obj;
                 im.conversations.android.xmpp.model.error.Error vCardError = vCardException.response.getError();
                 return vCardError != null && vCardError.getCondition() instanceof Condition.ItemNotFound
-                        ? ImmediateFuture.NULL : Base64.immediateFailedFuture(vCardException);
+                        ? Futures.immediateFuture(null) : Futures.immediateFailedFuture(vCardException);
         }
     }
 }

@@ -2,10 +2,10 @@ package eu.pelnemex.conversations.utils;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
-import de.gultsch.common.Linkify;
 import de.gultsch.minidns.ResolverResult;
 
 import java.util.Set;
@@ -14,7 +14,6 @@ import org.minidns.dnsname.DnsName;
 import org.minidns.record.A;
 import org.minidns.record.AAAA;
 import org.minidns.record.SRV;
-import org.minidns.util.Base64;
 
 /**
  * Turns one SRV answer into address lookups for each target. The enabled flag and the answer's
@@ -37,24 +36,24 @@ public final class SrvLookupFunction implements AsyncFunction {
       // record adds one A and one AAAA future, so two records fill the expected size of 4.
       if (dnsName.length() != 0 || next.priority != 0) {
         builder.add(
-            Base64.transform(
-                Base64.transform(
+            Futures.transform(
+                Futures.transform(
                     Resolver.resolveAsFuture(dnsName, A.class),
                     new Resolver$$ExternalSyntheticLambda13(
                         next, this.enabled, resolverResult.isAuthenticData()),
-                    DirectExecutor.INSTANCE),
+                    MoreExecutors.directExecutor()),
                 new Resolver$$ExternalSyntheticLambda10(next, this.enabled, resolverResult),
-                DirectExecutor.INSTANCE));
+                MoreExecutors.directExecutor()));
         // Unlike the A lookup, the AAAA lookup has no second mapping step with the whole resolver
         // result.
         builder.add(
-            Base64.transform(
+            Futures.transform(
                 Resolver.resolveAsFuture(dnsName, AAAA.class),
                 new Resolver$$ExternalSyntheticLambda13(
                     next, this.enabled, resolverResult.isAuthenticData()),
-                DirectExecutor.INSTANCE));
+                MoreExecutors.directExecutor()));
       }
     }
-    return Linkify.successfulAsList(builder.build());
+    return Futures.successfulAsList(builder.build());
   }
 }
