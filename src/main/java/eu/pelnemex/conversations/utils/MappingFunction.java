@@ -2,8 +2,8 @@ package eu.pelnemex.conversations.utils;
 
 import com.google.common.base.CharMatcher;
 import com.google.common.base.Function;
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Collections2;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Ordering;
 
 import de.gultsch.common.MiniUri$Xmpp$$ExternalSyntheticLambda0;
