@@ -20,7 +20,7 @@ public class DnsServer extends ExternalResource {
             port = socket.getLocalPort();
         }
         String records = new File(getClass().getResource("/dns/records.conf").toURI()).getPath();
-        process = new ProcessBuilder("dnsmasq", "--conf-file=" + records, "--no-resolv", "--no-hosts",
+        process = new ProcessBuilder("/usr/sbin/dnsmasq", "--conf-file=" + records, "--no-resolv", "--no-hosts",
                 "--no-poll", "--port=" + port, "--listen-address=127.0.0.1", "--bind-interfaces",
                 "--local=/test/", "--keep-in-foreground", "--user=root", "--pid-file=")
                 .inheritIO().start();
