@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import de.gultsch.minidns.ResolverResult;
 
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -42,27 +43,24 @@ public final class Resolver {
                 return thread;
             }));
 
-    private static volatile InetAddress dnsServer;
-    private static volatile int dnsPort;
+    private static volatile InetSocketAddress dnsServer;
 
     private Resolver() {
     }
 
     public static void setDnsServer(InetAddress address, int port) {
-        dnsServer = address;
-        dnsPort = port;
+        dnsServer = address == null ? null : new InetSocketAddress(address, port);
     }
 
     public static ListenableFuture<ResolverResult> resolveAsFuture(DnsName name,
             Class<? extends Data> type) {
         Question question = new Question(name, Record.TYPE.getType(type));
-        InetAddress server = dnsServer;
-        int port = dnsPort;
+        InetSocketAddress server = dnsServer;
         if (server == null) {
             return Futures.immediateFailedFuture(new IllegalStateException("no DNS server set"));
         }
         return Futures.transform(
-                EXECUTOR.submit(() -> new DnsClient(null).query(question, server, port)),
+                EXECUTOR.submit(() -> new DnsClient(null).query(question, server.getAddress(), server.getPort())),
                 new LookupResultFunction(question, 0),
                 MoreExecutors.directExecutor());
     }

@@ -3,7 +3,6 @@ package im.conversations.android.xmpp.model;
 import eu.pelnemex.conversations.xml.Element;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /** An element whose class knows its name and namespace; its children are found by class. */
@@ -34,7 +33,7 @@ public abstract class Extension extends Element {
 
     /** The one child of that class; null where there is none or more than one. */
     public <T extends Extension> T getOnlyExtension(Class<T> clazz) {
-        Collection<T> extensions = getExtensions(clazz);
-        return extensions.size() == 1 ? extensions.iterator().next() : null;
+        List<T> extensions = getExtensions(clazz);
+        return extensions.size() == 1 ? extensions.get(0) : null;
     }
 }

@@ -12,18 +12,17 @@ public class Content extends Element {
     }
 
     public GenericDescription getDescription() {
-        for (Element child : children) {
-            if (child instanceof GenericDescription) {
-                return (GenericDescription) child;
-            }
-        }
-        return null;
+        return firstChild(GenericDescription.class);
     }
 
     public GenericTransportInfo getTransport() {
+        return firstChild(GenericTransportInfo.class);
+    }
+
+    private <T extends Element> T firstChild(Class<T> clazz) {
         for (Element child : children) {
-            if (child instanceof GenericTransportInfo) {
-                return (GenericTransportInfo) child;
+            if (clazz.isInstance(child)) {
+                return clazz.cast(child);
             }
         }
         return null;
