@@ -36,13 +36,9 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
+    public abstract boolean setVariable(int variableId, Object value);
 
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /** Runs the pending rebind now, on the calling thread. */
     public void executePendingBindings() {

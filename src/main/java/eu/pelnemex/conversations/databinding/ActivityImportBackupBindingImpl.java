@@ -64,6 +64,17 @@ public class ActivityImportBackupBindingImpl extends ActivityImportBackupBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         // no bound variables, so only the dirty flag is cleared
         synchronized(this) {

@@ -60,6 +60,17 @@ public class ActivityTosBindingImpl extends ActivityTosBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate. Clearing the flags is the whole job, so

@@ -65,6 +65,17 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized(this) {
             // Clearing under the same lock as invalidateAll keeps hasPendingBindings from seeing a

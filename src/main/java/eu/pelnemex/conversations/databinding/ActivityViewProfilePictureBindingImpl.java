@@ -52,6 +52,17 @@ public class ActivityViewProfilePictureBindingImpl extends ActivityViewProfilePi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized(this) {
             // With nothing to bind, clearing the flags completes the pass.

@@ -55,6 +55,17 @@ public class DialogCreatePublicChannelBindingImpl extends DialogCreatePublicChan
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all executeBindings does, because the layout has no

@@ -44,6 +44,17 @@ public class DialogDeleteFileBindingImpl extends DialogDeleteFileBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized(this) {
             // There is nothing to bind. Clearing the flags ends the pending state.

@@ -50,6 +50,17 @@ public class DialogEnterJidBindingImpl extends DialogEnterJidBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized(this) {
             // Nothing is evaluated. Clearing the flags ends the pending state.
