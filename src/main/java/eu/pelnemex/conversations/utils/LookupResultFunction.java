@@ -9,8 +9,6 @@ import de.gultsch.minidns.ResolverResult;
 
 import eu.pelnemex.conversations.Config;
 
-import java.util.regex.Pattern;
-
 import org.minidns.dnsmessage.Question;
 import org.minidns.dnsqueryresult.DnsQueryResult;
 
@@ -34,7 +32,6 @@ public final class LookupResultFunction implements Function {
                 return new ResolverResult((Question) this.value, (DnsQueryResult) obj);
             default:
                 MiniUri uri = (MiniUri) this.value;
-                Pattern pattern = ScanResultProcessor.LINK_HEADER_PATTERN;
                 Log.d(Config.LOGTAG, "error looking up link header", (Exception) obj);
                 return uri;
         }

@@ -10,14 +10,12 @@ import de.gultsch.common.MiniUri$Xmpp$$ExternalSyntheticLambda0;
 
 import eu.pelnemex.conversations.crypto.axolotl.XmppAxolotlMessage;
 import eu.pelnemex.conversations.entities.Account;
-import eu.pelnemex.conversations.services.QuickConversationsService;
 import eu.pelnemex.conversations.xml.Element;
 import eu.pelnemex.conversations.xmpp.Jid;
 import eu.pelnemex.conversations.xmpp.jingle.AbstractContentMap;
 import eu.pelnemex.conversations.xmpp.jingle.ContentAddition;
 import eu.pelnemex.conversations.xmpp.jingle.DescriptionTransport;
 import eu.pelnemex.conversations.xmpp.jingle.FileTransferContentMap;
-import eu.pelnemex.conversations.xmpp.jingle.JingleRtpConnection;
 import eu.pelnemex.conversations.xmpp.jingle.stanzas.Content;
 import eu.pelnemex.conversations.xmpp.jingle.stanzas.FileTransferDescription;
 import eu.pelnemex.conversations.xmpp.jingle.stanzas.GenericDescription;
@@ -56,14 +54,11 @@ public final class MappingFunction implements Function {
         Object obj2 = null;
         switch (this.classId) {
             case 0:
-                List list = (List) obj;
-                Ordering from = Ordering.from(Resolver.RESULT_COMPARATOR);
-                return ImmutableList.sortedCopyOf(from, list);
+                return ImmutableList.sortedCopyOf(Ordering.from(Resolver.RESULT_COMPARATOR), (List) obj);
             case 1:
                 return Collections2.filter((List) obj, new MiniUri$Xmpp$$ExternalSyntheticLambda0(20));
             case 2:
-                String str = QuickConversationsService.API_DOMAIN;
-                return CharMatcher.anyOf("\u0000\n").removeFrom((String) Objects.requireNonNull((String) obj));
+                return CharMatcher.anyOf("\u0000\n").removeFrom(Objects.requireNonNull((String) obj));
             case 3:
                 return ((Account) obj).uuid;
             case 4:
@@ -79,9 +74,7 @@ public final class MappingFunction implements Function {
             case 9:
                 return ((String) obj).toLowerCase(Locale.ROOT);
             case 10:
-                Emoji emoji = (Emoji) obj;
-                String str2 = Emoticons.VARIATION_16_STRING;
-                return Pattern.quote(emoji.getEmoji());
+                return Pattern.quote(((Emoji) obj).getEmoji());
             case 11:
                 return ((AAAA) obj).getInetAddress();
             case 12:
@@ -100,7 +93,6 @@ public final class MappingFunction implements Function {
                 return new ContentAddition.Summary((String) entry.getKey(), ((RtpDescription) ((DescriptionTransport) entry.getValue()).description).getMedia(), ((DescriptionTransport) entry.getValue()).senders);
             case 18:
                 Content content = (Content) obj;
-                List list5 = FileTransferContentMap.SUPPORTED_TRANSPORTS;
                 if (content != null) {
                     GenericDescription description = content.getDescription();
                     GenericTransportInfo transport = content.getTransport();
@@ -121,20 +113,15 @@ public final class MappingFunction implements Function {
                 return obj2;
             case 19:
                 DescriptionTransport descriptionTransport = (DescriptionTransport) obj;
-                List list2 = FileTransferContentMap.SUPPORTED_TRANSPORTS;
                 return new DescriptionTransport(descriptionTransport.senders, null, descriptionTransport.transport);
             case 20:
                 return Optional.of((XmppAxolotlMessage) obj);
             case 21:
-                GenericDescription genericDescription = (GenericDescription) obj;
-                List list3 = JingleRtpConnection.STATES_SHOWING_ONGOING_CALL;
-                return (RtpDescription) genericDescription;
+                return (RtpDescription) obj;
             case 22:
                 return ((RtpDescription) obj).getMedia();
             case 23:
-                ContentAddition.Summary summary = (ContentAddition.Summary) obj;
-                List list4 = JingleRtpConnection.STATES_SHOWING_ONGOING_CALL;
-                return summary.name;
+                return ((ContentAddition.Summary) obj).name;
             case 24:
                 return ((IceUdpTransportInfo) ((DescriptionTransport) obj).transport).isStub();
             case 25:
@@ -145,8 +132,7 @@ public final class MappingFunction implements Function {
                 IceUdpTransportInfo transportInfo = (IceUdpTransportInfo) descriptionTransport2.transport;
                 // copy only the attributes, leaving out the child elements
                 IceUdpTransportInfo iceUdpTransportInfo = new IceUdpTransportInfo();
-                Map attributes = transportInfo.attributes;
-                iceUdpTransportInfo.attributes = new Hashtable(attributes);
+                iceUdpTransportInfo.attributes = new Hashtable(transportInfo.attributes);
                 return new DescriptionTransport(senders, null, iceUdpTransportInfo);
             case 27:
                 DescriptionTransport descriptionTransport3 = (DescriptionTransport) obj;

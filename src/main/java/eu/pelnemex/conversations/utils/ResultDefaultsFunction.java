@@ -32,10 +32,9 @@ public final class ResultDefaultsFunction implements Function {
                 return Resolver.Result.createDefaults(this.name, Collections2.transform(((ResolverResult) obj).data, new MappingFunction(11)));
             default:
                 List list = (List) obj;
-                DnsName dnsName = this.name;
                 // An empty list becomes one default-port result for the name, so an empty list is
                 // never returned.
-                return list.isEmpty() ? Resolver.Result.createWithDefaultPorts(dnsName, null) : list;
+                return list.isEmpty() ? Resolver.Result.createWithDefaultPorts(this.name, null) : list;
         }
     }
 }
