@@ -20,9 +20,9 @@ public final class LookupResultFunction implements Function {
     public final int classId;
     public final Object value;
 
-    public LookupResultFunction(Object obj, int i) {
-        this.classId = i;
-        this.value = obj;
+    public LookupResultFunction(Object value, int classId) {
+        this.classId = classId;
+        this.value = value;
     }
 
     @Override

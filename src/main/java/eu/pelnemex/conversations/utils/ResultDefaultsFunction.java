@@ -16,9 +16,9 @@ public final class ResultDefaultsFunction implements Function {
     public final int classId;
     public final DnsName name;
 
-    public ResultDefaultsFunction(int i, DnsName dnsName) {
-        this.classId = i;
-        this.name = dnsName;
+    public ResultDefaultsFunction(int classId, DnsName name) {
+        this.classId = classId;
+        this.name = name;
     }
 
     @Override

@@ -13,12 +13,12 @@ import org.minidns.record.SRV;
  * Turns the A or AAAA answer for an SRV target into one result for each address, on the SRV
  * record's port, priority and weight; authenticated only where both answers are.
  */
-public final class Resolver$$ExternalSyntheticLambda13 implements Function {
+public final class SrvAddressResultsFunction implements Function {
     public final SRV srv;
     public final boolean directTls;
     public final boolean authenticated;
 
-    public Resolver$$ExternalSyntheticLambda13(SRV srv, boolean directTls, boolean authenticated) {
+    public SrvAddressResultsFunction(SRV srv, boolean directTls, boolean authenticated) {
         this.srv = srv;
         this.directTls = directTls;
         this.authenticated = authenticated;

@@ -13,12 +13,12 @@ import org.minidns.record.SRV;
  * Keeps an SRV target that has no address records: where the address results are empty and the
  * service is available, one result for the target's name, with no address yet.
  */
-public final class Resolver$$ExternalSyntheticLambda10 implements Function {
+public final class SrvTargetFallbackFunction implements Function {
     public final SRV srv;
     public final boolean directTls;
     public final ResolverResult srvResult;
 
-    public Resolver$$ExternalSyntheticLambda10(SRV srv, boolean directTls, ResolverResult srvResult) {
+    public SrvTargetFallbackFunction(SRV srv, boolean directTls, ResolverResult srvResult) {
         this.srv = srv;
         this.directTls = directTls;
         this.srvResult = srvResult;
