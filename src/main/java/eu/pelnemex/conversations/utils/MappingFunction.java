@@ -2,11 +2,10 @@ package eu.pelnemex.conversations.utils;
 
 import com.google.common.base.CharMatcher;
 import com.google.common.base.Function;
+import com.google.common.base.Strings;
 import com.google.common.collect.Collections2;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Ordering;
-
-import de.gultsch.common.MiniUri$Xmpp$$ExternalSyntheticLambda0;
 
 import eu.pelnemex.conversations.crypto.axolotl.XmppAxolotlMessage;
 import eu.pelnemex.conversations.entities.Account;
@@ -43,8 +42,8 @@ import org.minidns.record.CNAME;
 public final class MappingFunction implements Function {
     public final int classId;
 
-    public MappingFunction(int i) {
-        this.classId = i;
+    public MappingFunction(int classId) {
+        this.classId = classId;
     }
 
     @Override
@@ -56,7 +55,7 @@ public final class MappingFunction implements Function {
             case 0:
                 return ImmutableList.sortedCopyOf(Ordering.from(Resolver.RESULT_COMPARATOR), (List) obj);
             case 1:
-                return Collections2.filter((List) obj, new MiniUri$Xmpp$$ExternalSyntheticLambda0(20));
+                return Collections2.filter((List) obj, part -> !Strings.isNullOrEmpty((String) part));
             case 2:
                 return CharMatcher.anyOf("\u0000\n").removeFrom(Objects.requireNonNull((String) obj));
             case 3:

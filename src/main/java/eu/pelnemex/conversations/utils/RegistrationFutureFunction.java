@@ -6,6 +6,7 @@ import android.util.Log;
 import android.util.Patterns;
 
 import com.google.common.base.Optional;
+import com.google.common.base.Predicates;
 import com.google.common.base.Strings;
 import com.google.common.collect.Collections2;
 import com.google.common.collect.ImmutableList;
@@ -23,8 +24,6 @@ import eu.pelnemex.conversations.xmpp.manager.RegistrationManager;
 import im.conversations.android.xmpp.IqErrorException;
 import im.conversations.android.xmpp.model.Extension;
 import im.conversations.android.xmpp.model.data.Data;
-import im.conversations.android.xmpp.model.data.Data$$ExternalSyntheticLambda0;
-import im.conversations.android.xmpp.model.data.Field$$ExternalSyntheticLambda0;
 import im.conversations.android.xmpp.model.error.Condition;
 import im.conversations.android.xmpp.model.media.Media;
 import im.conversations.android.xmpp.model.media.Uri;
@@ -42,8 +41,6 @@ import java.util.regex.Matcher;
 
 import okhttp3.HttpUrl;
 
-import okio.Buffer$$ExternalSyntheticBUOutline0;
-
 /**
  * Async steps of registration and related lookups, chosen by classId. The RegistrationManager
  * constructor always selects case 4, which reads the register response.
@@ -55,8 +52,8 @@ public final class RegistrationFutureFunction implements AsyncFunction {
         this.classId = 4;
     }
 
-    public RegistrationFutureFunction(int i) {
-        this.classId = i;
+    public RegistrationFutureFunction(int classId) {
+        this.classId = classId;
     }
 
     @Override // com.google.common.util.concurrent.AsyncFunction
@@ -88,8 +85,7 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                 Iq iq = (Iq) obj;
                 Register register = (Register) iq.getExtension(Register.class);
                 if (register == null) {
-                    Buffer$$ExternalSyntheticBUOutline0.m$2("Server did not include register in response");
-                    return null;
+                    throw new IllegalStateException("Server did not include register in response");
                 }
                 // This is checked before any data form, so a payload with both username and
                 // password is a simple registration even if a form is also present.
@@ -102,17 +98,17 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                 if (form != null && Arrays.asList("jabber:iq:register", "urn:xmpp:captcha").contains(form.getFormType())) {
                     Extension ocrField = form.getFieldByName("ocr");
                     if (ocrField == null) {
-                        Buffer$$ExternalSyntheticBUOutline0.m$1("Missing OCR form field");
-                        return null;
+                        throw new IllegalArgumentException("Missing OCR form field");
                     }
                     Media media = (Media) ocrField.getOnlyExtension(Media.class);
                     if (media == null) {
-                        Buffer$$ExternalSyntheticBUOutline0.m$1("OCR form field missing media");
-                        return null;
+                        throw new IllegalArgumentException("OCR form field missing media");
                     }
                     // the captcha image is referenced through a cid: URI
-                    Iterator uris = Collections2.filter(Collections2.transform(media.getExtensions(Uri.class),
-                            new Field$$ExternalSyntheticLambda0(4)), new Data$$ExternalSyntheticLambda0(18)).iterator();
+                    Iterator uris = Collections2.filter(Collections2.transform(media.getExtensions(Uri.class), element -> {
+                        String uri = ((Uri) element).content;
+                        return uri == null ? null : new MiniUri(uri);
+                    }), Predicates.notNull()).iterator();
                     // Only the first cid URI is used. Its path must equal the cid attribute of a
                     // bits-of-binary element in the same register payload.
                     MiniUri cidUri = null;
@@ -142,13 +138,11 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                     }
                     String fallbackUrl = form.getValue("captcha-fallback-url");
                     if (fallbackUrl == null) {
-                        Buffer$$ExternalSyntheticBUOutline0.m$2("No captcha fallback URL provided");
-                        return null;
+                        throw new IllegalStateException("No captcha fallback URL provided");
                     }
                     HttpUrl url = HttpUrl.parse(fallbackUrl);
                     Log.d(Config.LOGTAG, "fallback url: " + url);
-                    Buffer$$ExternalSyntheticBUOutline0.m$2("Not implemented");
-                    return null;
+                    throw new IllegalStateException("Not implemented");
                 }
                 // An out-of-band URL takes precedence over the instructions text. Empty url
                 // content counts as absent.
@@ -164,8 +158,7 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                     if (redirectUrl != null && redirectUrl.isHttps()) {
                         return Futures.immediateFuture(new RegistrationManager.RedirectRegistration(redirectUrl));
                     }
-                    Buffer$$ExternalSyntheticBUOutline0.m$2("A URL found the registration instructions is not valid");
-                    return null;
+                    throw new IllegalStateException("A URL found the registration instructions is not valid");
                 }
                 if (instructionsText != null) {
                     // fall back to the first web URL mentioned in the instructions
@@ -177,12 +170,10 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                         if (instructionsUrl != null && instructionsUrl.isHttps()) {
                             return Futures.immediateFuture(new RegistrationManager.RedirectRegistration(instructionsUrl));
                         }
-                        Buffer$$ExternalSyntheticBUOutline0.m$2("A URL found the registration instructions is not valid");
-                        return null;
+                        throw new IllegalStateException("A URL found the registration instructions is not valid");
                     }
                 }
-                Buffer$$ExternalSyntheticBUOutline0.m$2("No supported registration method found");
-                return null;
+                throw new IllegalStateException("No supported registration method found");
             default:
                 // vCard lookup: item-not-found resolves to a null result. Any other error, or one
                 // without an error element, fails with the original exception.
