@@ -50,7 +50,7 @@ public final class MappingFunction implements Function {
     public final Object apply(Object obj) {
         RtpDescription rtpDescription = null;
         FileTransferDescription fileTransferDescription = null;
-        Object obj2 = null;
+        Object result = null;
         switch (this.classId) {
             case 0:
                 return ImmutableList.sortedCopyOf(Ordering.from(Resolver.RESULT_COMPARATOR), (List) obj);
@@ -104,12 +104,12 @@ public final class MappingFunction implements Function {
                         }
                     }
                     if (FileTransferContentMap.SUPPORTED_TRANSPORTS.contains(transport.getClass())) {
-                        obj2 = new DescriptionTransport(senders2, fileTransferDescription, transport);
+                        result = new DescriptionTransport(senders2, fileTransferDescription, transport);
                     } else {
                         throw new AbstractContentMap.UnsupportedTransportException("Content does not have supported transport");
                     }
                 }
-                return obj2;
+                return result;
             case 19:
                 DescriptionTransport descriptionTransport = (DescriptionTransport) obj;
                 return new DescriptionTransport(descriptionTransport.senders, null, descriptionTransport.transport);
@@ -161,9 +161,9 @@ public final class MappingFunction implements Function {
                         verified.children = info.children;
                         info = verified;
                     }
-                    obj2 = new DescriptionTransport(senders3, rtpDescription, info);
+                    result = new DescriptionTransport(senders3, rtpDescription, info);
                 }
-                return obj2;
+                return result;
             default:
                 return ((IceUdpTransportInfo) ((DescriptionTransport) obj).transport).getCredentials();
         }

@@ -83,7 +83,7 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                 return Futures.immediateFailedFuture(new RegistrationManager.RegistrationFailedException(((IqErrorException) obj).response));
             case 4:
                 Iq iq = (Iq) obj;
-                Register register = (Register) iq.getExtension(Register.class);
+                Register register = iq.getExtension(Register.class);
                 if (register == null) {
                     throw new IllegalStateException("Server did not include register in response");
                 }
@@ -92,7 +92,7 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                 if (register.hasExtension(Username.class) && register.hasExtension(Password.class)) {
                     return Futures.immediateFuture(new RegistrationManager.SimpleRegistration());
                 }
-                Data form = (Data) register.getExtension(Data.class);
+                Data form = register.getExtension(Data.class);
                 // Only forms of these two types are handled as captchas. Other forms fall through
                 // to the out-of-band and instructions checks below.
                 if (form != null && Arrays.asList("jabber:iq:register", "urn:xmpp:captcha").contains(form.getFormType())) {
@@ -100,13 +100,13 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                     if (ocrField == null) {
                         throw new IllegalArgumentException("Missing OCR form field");
                     }
-                    Media media = (Media) ocrField.getOnlyExtension(Media.class);
+                    Media media = ocrField.getOnlyExtension(Media.class);
                     if (media == null) {
                         throw new IllegalArgumentException("OCR form field missing media");
                     }
                     // the captcha image is referenced through a cid: URI
                     Iterator uris = Collections2.filter(Collections2.transform(media.getExtensions(Uri.class), element -> {
-                        String uri = ((Uri) element).content;
+                        String uri = element.content;
                         return uri == null ? null : new MiniUri(uri);
                     }), Predicates.notNull()).iterator();
                     // Only the first cid URI is used. Its path must equal the cid attribute of a
@@ -122,8 +122,8 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                     Optional bobData = Optional.absent();
                     if (cidUri != null) {
                         String path = cidUri.getPath();
-                        for (Object extension : register.getExtensions(im.conversations.android.xmpp.model.bob.Data.class)) {
-                            if (path.equals(((im.conversations.android.xmpp.model.bob.Data) extension).getAttribute("cid"))) {
+                        for (im.conversations.android.xmpp.model.bob.Data extension : register.getExtensions(im.conversations.android.xmpp.model.bob.Data.class)) {
+                            if (path.equals(extension.getAttribute("cid"))) {
                                 bobData = Optional.of(extension);
                                 break;
                             }
@@ -146,10 +146,10 @@ public final class RegistrationFutureFunction implements AsyncFunction {
                 }
                 // An out-of-band URL takes precedence over the instructions text. Empty url
                 // content counts as absent.
-                OutOfBandData outOfBandData = (OutOfBandData) register.getExtension(OutOfBandData.class);
-                Instructions instructions = (Instructions) register.getExtension(Instructions.class);
+                OutOfBandData outOfBandData = register.getExtension(OutOfBandData.class);
+                Instructions instructions = register.getExtension(Instructions.class);
                 String instructionsText = instructions == null ? null : instructions.content;
-                URL urlElement = outOfBandData == null ? null : (URL) outOfBandData.getExtension(URL.class);
+                URL urlElement = outOfBandData == null ? null : outOfBandData.getExtension(URL.class);
                 String redirect = urlElement == null ? null : Strings.emptyToNull(urlElement.content);
                 if (redirect != null) {
                     HttpUrl redirectUrl = HttpUrl.parse(redirect);
