@@ -34,6 +34,16 @@ public class Element {
         return child;
     }
 
+    /** The first child of that class; null where there is none. */
+    protected <T extends Element> T firstChild(Class<T> clazz) {
+        for (Element child : children) {
+            if (clazz.isInstance(child)) {
+                return clazz.cast(child);
+            }
+        }
+        return null;
+    }
+
     public boolean hasChild(String name, String namespace) {
         for (Element child : children) {
             if (child.name.equals(name) && namespace.equals(child.getAttribute("xmlns"))) {

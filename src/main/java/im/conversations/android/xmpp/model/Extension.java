@@ -13,8 +13,7 @@ public abstract class Extension extends Element {
     }
 
     public <T extends Extension> T getExtension(Class<T> clazz) {
-        List<T> extensions = getExtensions(clazz);
-        return extensions.isEmpty() ? null : extensions.get(0);
+        return firstChild(clazz);
     }
 
     public boolean hasExtension(Class<? extends Extension> clazz) {

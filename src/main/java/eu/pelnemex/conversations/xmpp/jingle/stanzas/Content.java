@@ -19,15 +19,6 @@ public class Content extends Element {
         return firstChild(GenericTransportInfo.class);
     }
 
-    private <T extends Element> T firstChild(Class<T> clazz) {
-        for (Element child : children) {
-            if (clazz.isInstance(child)) {
-                return clazz.cast(child);
-            }
-        }
-        return null;
-    }
-
     /** The senders attribute; both where it is absent. */
     public Senders getSenders() {
         String senders = getAttribute("senders");
